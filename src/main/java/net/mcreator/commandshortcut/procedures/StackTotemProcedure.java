@@ -1,0 +1,13 @@
+package net.mcreator.commandshortcut.procedures;
+
+import net.minecraft.class_1936;
+import net.minecraft.class_3218;
+
+public class StackTotemProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (world instanceof class_3218 _level)
+			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9217(), "give @p totem_of_undying[max_stack_size=64] 64");
+	}
+}
