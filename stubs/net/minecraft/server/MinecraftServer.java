@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's server: one world and a command manager; tasks run at once.
+// Stand-in for Minecraft's server: one world and a command manager; tasks run at once. Its own command source stands
+// at the world's spawn, 0, 64, 0.
 package net.minecraft.server;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
+import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class MinecraftServer {
@@ -14,7 +16,7 @@ public class MinecraftServer {
 	}
 
 	public class_2168 method_3739() {
-		return new class_2168(false);
+		return new class_2168(new class_243(0, 64, 0), false);
 	}
 
 	public void execute(Runnable task) {

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.commandshortcut.network.CommandsButtonMessage;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -65,20 +67,24 @@ class CommandshortcutModTest {
 			"1|World Destroyer|give @p netherite_pickaxe[",
 			"1|Stack Totems|give @p totem_of_undying[max_stack_size=64] 64",
 			"1|Death Potion|give @p splash_potion[potion_contents={custom_effects:[{id:instant_damage,amplifier:28}]}",
-			"1|UltiArmor|give @p netherite_helmet[;give @p netherite_chestplate[;give @p netherite_leggings[;give @a netherite_boots[",
+			"1|UltiArmor|give @p netherite_helmet[;give @p netherite_chestplate[;give @p netherite_leggings[;give @p netherite_boots[",
 			"1|UltiSword|give @p netherite_sword[",
 			"2|Rocket Launcher|give @p crossbow[;give @p firework_rocket[",
 			"2|Elytra Firework|give @p elytra[unbreakable={}];give @p firework_rocket[fireworks={flight_duration:3}] 64",
 			"2|Railgun|give @p bow[;give @p arrow",
 			"2|Remove Railgun|clear @p bow[custom_data={railgun:1b}]" })
 	void eachItemButtonRunsItsCommandsOnce(int page, String label, String commands) {
+		game.player.x = game.client.field_1724.x = 1000;
+		game.server.world.loadedChunks.add(class_1937.chunkOf(game.player.method_24515()));
 		game.run("key 48");
 		if (page == 2)
 			game.run("click >");
 		game.run("click " + label);
 		String[] expected = commands.split(";");
 		assertEquals(expected.length, executed().size(), executed().toString());
-		for (int i = 0; i < expected.length; i++)
+		for (int i = 0; i < expected.length; i++) {
 			assertTrue(executed().get(i).startsWith(expected[i]), executed().get(i));
+			assertEquals(new class_243(1000, 64, 0), game.server.method_3734().sources.get(i).position());
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.commandshortcut.procedures;
 
 import net.minecraft.class_1936;
+import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class RemoveRailgunProcedure {
@@ -8,6 +9,6 @@ public class RemoveRailgunProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 _level)
-			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9217(), "clear @p bow[custom_data={railgun:1b}]");
+			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9208(new class_243(x, y, z)).method_9217(), "clear @p bow[custom_data={railgun:1b}]");
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.commandshortcut.procedures;
 
 import net.minecraft.class_1936;
+import net.minecraft.class_243;
 import net.minecraft.class_3218;
 
 public class RocketlauncherProcedure {
@@ -8,8 +9,8 @@ public class RocketlauncherProcedure {
 
 	public static void execute(class_1936 world, double x, double y, double z) {
 		if (world instanceof class_3218 _level)
-			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9217(), "give @p crossbow[custom_name=[{\"text\":\"Rocket Launcher\",\"italic\":false}],enchantments={quick_charge:5,multishot:1},unbreakable={}]");
+			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9208(new class_243(x, y, z)).method_9217(), "give @p crossbow[custom_name=[{\"text\":\"Rocket Launcher\",\"italic\":false}],enchantments={quick_charge:5,multishot:1},unbreakable={}]");
 		if (world instanceof class_3218 _level)
-			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9217(), "give @p firework_rocket[fireworks={flight_duration:1,explosions:[{shape:large_ball,colors:[I;16711680]}]}] 64");
+			_level.method_8503().method_3734().method_44252(_level.method_8503().method_3739().method_9208(new class_243(x, y, z)).method_9217(), "give @p firework_rocket[fireworks={flight_duration:1,explosions:[{shape:large_ball,colors:[I;16711680]}]}] 64");
 	}
 }

@@ -18,12 +18,11 @@ public class CommandsMenu extends class_1703 {
 		super(CommandshortcutModMenus.COMMANDS, id);
 		this.entity = inventory.field_7546;
 		this.world = inventory.field_7546.method_73183();
-		if (extraData != null) {
-			class_2338 pos = extraData.method_10811();
-			this.x = pos.method_10263();
-			this.y = pos.method_10264();
-			this.z = pos.method_10260();
-		}
+		// the client's menu is made without the server's data; it opens where its player stands, as on the server
+		class_2338 pos = extraData != null ? extraData.method_10811() : this.entity.method_24515();
+		this.x = pos.method_10263();
+		this.y = pos.method_10264();
+		this.z = pos.method_10260();
 	}
 
 	@Override
