@@ -7,6 +7,6 @@ import net.mcreator.commandshortcut.network.OpenGUIMessage;
 public class CommandshortcutModKeyMappingsServer {
 	public static void serverLoad() {
 		PayloadTypeRegistry.playC2S().register(OpenGUIMessage.TYPE, OpenGUIMessage.STREAM_CODEC);
-		ServerPlayNetworking.registerGlobalReceiver(OpenGUIMessage.TYPE, (payload, context) -> OpenGUIMessage.handleData((OpenGUIMessage) payload, context));
+		ServerPlayNetworking.registerGlobalReceiver(OpenGUIMessage.TYPE, (payload, context) -> OpenGUIMessage.handleData(payload, context));
 	}
 }

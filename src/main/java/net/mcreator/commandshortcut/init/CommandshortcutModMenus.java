@@ -21,9 +21,9 @@ public class CommandshortcutModMenus {
 		COMMANDS = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(CommandshortcutMod.MODID, "commands"), new class_3917<>((id, inventory) -> new CommandsMenu(id, inventory, null), class_7701.field_40182));
 		COMMANDS_2 = class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(CommandshortcutMod.MODID, "commands_2"), new class_3917<>((id, inventory) -> new Commands2Menu(id, inventory, null), class_7701.field_40182));
 		PayloadTypeRegistry.playC2S().register(CommandsButtonMessage.TYPE, CommandsButtonMessage.STREAM_CODEC);
-		ServerPlayNetworking.registerGlobalReceiver(CommandsButtonMessage.TYPE, (payload, context) -> CommandsButtonMessage.handleData((CommandsButtonMessage) payload, context));
+		ServerPlayNetworking.registerGlobalReceiver(CommandsButtonMessage.TYPE, (payload, context) -> CommandsButtonMessage.handleData(payload, context));
 		PayloadTypeRegistry.playC2S().register(Commands2ButtonMessage.TYPE, Commands2ButtonMessage.STREAM_CODEC);
-		ServerPlayNetworking.registerGlobalReceiver(Commands2ButtonMessage.TYPE, (payload, context) -> Commands2ButtonMessage.handleData((Commands2ButtonMessage) payload, context));
+		ServerPlayNetworking.registerGlobalReceiver(Commands2ButtonMessage.TYPE, (payload, context) -> Commands2ButtonMessage.handleData(payload, context));
 	}
 
 	public static void clientLoad() {
