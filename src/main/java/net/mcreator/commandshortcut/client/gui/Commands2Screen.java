@@ -70,36 +70,26 @@ public class Commands2Screen extends class_465<Commands2Menu> implements Command
     public void method_25426() {
         super.method_25426();
         button_empty = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands_2.button_empty"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new Commands2ButtonMessage(0, x, y, z));
             Commands2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).method_46434(this.field_2776 + 5, this.field_2800 + 40, 10, 20).method_46431();
         this.method_37063(button_empty);
         button_rocket_launcher = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands_2.button_rocket_launcher"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new Commands2ButtonMessage(1, x, y, z));
             Commands2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).method_46434(this.field_2776 + 16, this.field_2800 + 16, 90, 20).method_46431();
         this.method_37063(button_rocket_launcher);
         button_elytra_firework = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands_2.button_elytra_firework"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new Commands2ButtonMessage(2, x, y, z));
             Commands2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).method_46434(this.field_2776 + 16, this.field_2800 + 37, 90, 20).method_46431();
         this.method_37063(button_elytra_firework);
         button_remove_railgun = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands_2.button_remove_railgun"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new Commands2ButtonMessage(3, x, y, z));
             Commands2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).method_46434(this.field_2776 + 56, this.field_2800 + 58, 50, 20).method_46431();
         this.method_37063(button_remove_railgun);
         button_railgun = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands_2.button_railgun"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new Commands2ButtonMessage(4, x, y, z));
             Commands2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).method_46434(this.field_2776 + 16, this.field_2800 + 58, 40, 20).method_46431();

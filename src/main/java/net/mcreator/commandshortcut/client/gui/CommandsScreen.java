@@ -72,50 +72,36 @@ public class CommandsScreen extends class_465<CommandsMenu> implements Commandsh
     public void method_25426() {
         super.method_25426();
         button_ultipotion = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_ultipotion"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(0, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 0, x, y, z);
         }).method_46434(this.field_2776 + 6, this.field_2800 + 35, 77, 20).method_46431();
         this.method_37063(button_ultipotion);
         button_world_destroyer = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_world_destroyer"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(1, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 1, x, y, z);
         }).method_46434(this.field_2776 + 80, this.field_2800 + 56, 89, 20).method_46431();
         this.method_37063(button_world_destroyer);
         button_stack_totems = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_stack_totems"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(2, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 2, x, y, z);
         }).method_46434(this.field_2776 + 6, this.field_2800 + 56, 73, 20).method_46431();
         this.method_37063(button_stack_totems);
         button_death_potion = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_death_potion"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(3, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 3, x, y, z);
         }).method_46434(this.field_2776 + 6, this.field_2800 + 14, 87, 20).method_46431();
         this.method_37063(button_death_potion);
         button_ultiarmor = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_ultiarmor"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(4, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 4, x, y, z);
         }).method_46434(this.field_2776 + 88, this.field_2800 + 35, 72, 20).method_46431();
         this.method_37063(button_ultiarmor);
         button_ultisword = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_ultisword"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(5, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 5, x, y, z);
         }).method_46434(this.field_2776 + 94, this.field_2800 + 14, 72, 20).method_46431();
         this.method_37063(button_ultisword);
         button_empty = class_4185.method_46430(class_2561.method_43471("gui.commandshortcut.commands.button_empty"), e -> {
-            int x = this.x;
-            int y = this.y;
             ClientPlayNetworking.send(new CommandsButtonMessage(6, x, y, z));
             CommandsButtonMessage.handleButtonAction(entity, 6, x, y, z);
         }).method_46434(this.field_2776 + 169, this.field_2800 + 34, 11, 20).method_46431();
